@@ -1,0 +1,3 @@
+package com.net.common.ui.main.tab
+
+class TabViewModel
