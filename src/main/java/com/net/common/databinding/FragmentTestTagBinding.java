@@ -10,13 +10,13 @@ import com.ned.xifanfan.R;
  * would generate it: one field per view with an id.
  */
 public final class FragmentTestTagBinding {
-    public final TextView b;
+    public final TextView tvTabName;
 
-    private FragmentTestTagBinding(TextView b) {
-        this.b = b;
+    private FragmentTestTagBinding(TextView tvTabName) {
+        this.tvTabName = tvTabName;
     }
 
     public static FragmentTestTagBinding bind(View rootView) {
-        return new FragmentTestTagBinding((TextView) rootView.findViewById(R.id.b));
+        return new FragmentTestTagBinding(rootView.findViewById(R.id.tv_tab_name));
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private fun label(activity: Activity) = activity.findViewById<TextView>(R.id.b)!!.text.toString()
+    private fun label(activity: Activity) = activity.findViewById<TextView>(R.id.tv_tab_name)!!.text.toString()
 
     @Test
     fun showsTabNameAndKeepsItWhenRecreated() {

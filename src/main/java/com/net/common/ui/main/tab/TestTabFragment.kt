@@ -22,7 +22,7 @@ class TestTabFragment() : TabFragment<FragmentTestTagBinding, TabViewModel>() {
 
     override fun initView() {
         // A missing or null tabName falls back to the page name.
-        binding.b.text = arguments?.getString("tabName", getPageName()) ?: getPageName()
+        binding.tvTabName.text = arguments?.getString("tabName", getPageName()) ?: getPageName()
     }
 
     override fun getLayoutId(): Int {
